@@ -93,9 +93,9 @@ public class Settings extends Activity
 		Clock_Size_SeekBar
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
 				{
-					// Holds the last reported progress, starting at 1 rather than the restored
-					// value. Only the value at release is written.
-					int progressChanged = 1;
+					// Holds the last reported progress, starting at the restored value. Only the
+					// value at release is written.
+					int progressChanged = Clock_Size_SeekBar.getProgress();
 
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar)
@@ -128,7 +128,7 @@ public class Settings extends Activity
 		Clock_Space_SeekBar
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
 				{
-					int progressChange = 1;
+					int progressChange = Clock_Space_SeekBar.getProgress();
 
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar)
@@ -158,7 +158,7 @@ public class Settings extends Activity
 		Clock_Space_SeekBar_Horizontal
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
 				{
-					int progressChange_Horizontal = 1;
+					int progressChange_Horizontal = Clock_Space_SeekBar_Horizontal.getProgress();
 
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar)
@@ -317,7 +317,7 @@ public class Settings extends Activity
 			@Override
 			public void onClick(View arg0)
 			{
-				Pop_Up(7,"Show Second Or Not", "Yes", "No");
+				Pop_Up(7,"Show Battery Or Not", "Yes", "No");
 			}
 		});
 		Show_Back.setOnClickListener(new OnClickListener()
