@@ -17,6 +17,7 @@ public class ColorPicker extends View
 	static final int COLUMNS = 4;
 	static final int[] COLORS = { 0xFFFFFFFF, 0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF8BC34A,
 			0xFF4CAF50, 0xFF00BCD4, 0xFF2196F3, 0xFF3F51B5, 0xFF9C27B0, 0xFFE91E63, 0xFF9E9E9E };
+	static final int ROWS = COLORS.length / COLUMNS;
 
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private int color = COLORS[0];
@@ -41,7 +42,7 @@ public class ColorPicker extends View
 	@Override
 	protected void onDraw(Canvas canvas)
 	{
-		float w = getWidth() / (float) COLUMNS, h = getHeight() / (float) (COLORS.length / COLUMNS);
+		float w = getWidth() / (float) COLUMNS, h = getHeight() / (float) ROWS;
 		for (int i = 0; i < COLORS.length; i++)
 		{
 			float left = i % COLUMNS * w, top = i / COLUMNS * h;
@@ -61,9 +62,9 @@ public class ColorPicker extends View
 	public boolean onTouchEvent(MotionEvent event)
 	{
 		int column = (int) (event.getX() * COLUMNS / getWidth());
-		int row = (int) (event.getY() * (COLORS.length / COLUMNS) / getHeight());
+		int row = (int) (event.getY() * ROWS / getHeight());
 		column = Math.max(0, Math.min(COLUMNS - 1, column));
-		row = Math.max(0, Math.min(COLORS.length / COLUMNS - 1, row));
+		row = Math.max(0, Math.min(ROWS - 1, row));
 		setColor(COLORS[row * COLUMNS + column]);
 		return true;
 	}
