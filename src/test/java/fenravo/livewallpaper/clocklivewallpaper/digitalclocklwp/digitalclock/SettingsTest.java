@@ -38,7 +38,7 @@ public class SettingsTest
 {
 	private final Context app = RuntimeEnvironment.getApplication();
 
-	private Settings open()
+	private static Settings open()
 	{
 		return Robolectric.buildActivity(Settings.class).setup().get();
 	}
@@ -175,7 +175,7 @@ public class SettingsTest
 	/** Opens the list that a Settings row starts and taps one of its items. */
 	private static ListActivity tap(int row, Class<? extends ListActivity> screen, int position)
 	{
-		Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
+		Settings settings = open();
 		settings.findViewById(row).performClick();
 		Intent intent = shadowOf(settings).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
