@@ -49,23 +49,23 @@ public class Settings extends Activity
 		// The ad container is looked up in the inflated layout, so this must come after
 		// setContentView.
 		if(MainActivity.interstitial!=null){
-			Gotas.Native(cont,(RelativeLayout) findViewById(R.id.Ads_Layout),1);
+			Gotas.Native(cont,findViewById(R.id.Ads_Layout),1);
 		}
-		Color_Piker_Layout = (RelativeLayout) findViewById(R.id.color_piker_layou);
-		Clock_Size_SeekBar = (SeekBar) findViewById(R.id.Clock_Size_SeekBar);
-		Clock_Space_SeekBar = (SeekBar) findViewById(R.id.Clock_Space_SeekBar);
-		Clock_Space_SeekBar_Horizontal = (SeekBar) findViewById(R.id.Clock_Space_SeekBar_Horizontal);
-		Datee_Format_Layou = (RelativeLayout) findViewById(R.id.Datee_Format_Layou);
-		Font_Format_Layou = (RelativeLayout) findViewById(R.id.Font_Format_Layou);
-		Style_Layou = (RelativeLayout) findViewById(R.id.Style_Layou);
-		Second_Layou = (RelativeLayout) findViewById(R.id.Second_Layou);
-		Show_date_Or_Not_Layou = (RelativeLayout) findViewById(R.id.Show_date_Or_Not_Layou);
-		Show_day_of_week_layou = (RelativeLayout) findViewById(R.id.Show_day_of_week_layou);
-		Show_Twelvw_And_TwentyFour_Hr = (RelativeLayout) findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
-		Show_Glow_layou = (RelativeLayout) findViewById(R.id.Show_Glow_layou);
-		Show_Neon = (RelativeLayout) findViewById(R.id.Show_Neon);
-		Show_Bat = (RelativeLayout) findViewById(R.id.Show_Bat);
-		Show_Back = (RelativeLayout) findViewById(R.id.Show_Back);
+		Color_Piker_Layout = findViewById(R.id.color_piker_layou);
+		Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
+		Clock_Space_SeekBar = findViewById(R.id.Clock_Space_SeekBar);
+		Clock_Space_SeekBar_Horizontal = findViewById(R.id.Clock_Space_SeekBar_Horizontal);
+		Datee_Format_Layou = findViewById(R.id.Datee_Format_Layou);
+		Font_Format_Layou = findViewById(R.id.Font_Format_Layou);
+		Style_Layou = findViewById(R.id.Style_Layou);
+		Second_Layou = findViewById(R.id.Second_Layou);
+		Show_date_Or_Not_Layou = findViewById(R.id.Show_date_Or_Not_Layou);
+		Show_day_of_week_layou = findViewById(R.id.Show_day_of_week_layou);
+		Show_Twelvw_And_TwentyFour_Hr = findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
+		Show_Glow_layou = findViewById(R.id.Show_Glow_layou);
+		Show_Neon = findViewById(R.id.Show_Neon);
+		Show_Bat = findViewById(R.id.Show_Bat);
+		Show_Back = findViewById(R.id.Show_Back);
 		((TextView) findViewById(R.id.txt1)).setTypeface(MainActivity.typeface);
 		((TextView) findViewById(R.id.txt2)).setTypeface(MainActivity.typeface);
 		((TextView) findViewById(R.id.txtt)).setTypeface(MainActivity.typeface);
@@ -85,7 +85,7 @@ public class Settings extends Activity
 		// Example: stored size 3.0 gives progress 15.
 		Clock_Size_SeekBar.setMax(75);
 		// progress = size * 10 - 15, the inverse of the value stored on release
-		int value = (int) Math.round(LovelySame.getclock_size(cont) * 10);
+		int value = Math.round(LovelySame.getclock_size(cont) * 10);
 		value = value - 15;
 		// setProgress clamps to the range, so the max must be set first. A stored size below 1.5
 		// gives a negative value here, which shows as 0.
@@ -105,7 +105,7 @@ public class Settings extends Activity
 						LovelySame
 								.setclock_size(
 											cont,
-											(float) ((((float) progressChanged) / 10.0f) + 1.5));
+											(float) (progressChanged / 10.0f + 1.5));
 					}
 
 					@Override
@@ -123,7 +123,7 @@ public class Settings extends Activity
 		// Vertical spacing can go up to half of the stored height. Setting the max before
 		// setProgress keeps the stored value from being clamped to the default max of 100.
 		Clock_Space_SeekBar.setMax(LovelySame.getheight(cont) / 2);
-		value = (int) LovelySame.getclock_space(cont);
+		value = LovelySame.getclock_space(cont);
 		Clock_Space_SeekBar.setProgress(value);
 		Clock_Space_SeekBar
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
@@ -153,7 +153,7 @@ public class Settings extends Activity
 		// Horizontal spacing can go up to half of the stored width. As above, the max is set
 		// before the progress.
 		Clock_Space_SeekBar_Horizontal.setMax(LovelySame.getwidth(cont) / 2);
-		value = (int) LovelySame.getclock_space_hori(cont);
+		value = LovelySame.getclock_space_hori(cont);
 		Clock_Space_SeekBar_Horizontal.setProgress(value);
 		Clock_Space_SeekBar_Horizontal
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
@@ -191,13 +191,12 @@ public class Settings extends Activity
 				// default dialog frame.
 				d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 				d.setContentView(R.layout.color);
-				final ColorPicker colorPicker = ((ColorPicker) d
-						.findViewById(R.id.colorPicker));
+				final ColorPicker colorPicker = d.findViewById(R.id.colorPicker);
 				// Starts the picker on the saved color, so OK with no change rewrites the same
 				// value.
 				colorPicker.setColor(LovelySame.getcolor(cont));
-				final Button button = (Button) d.findViewById(R.id.button);
-				Button button1 = (Button) d.findViewById(R.id.Cancel);
+				final Button button = d.findViewById(R.id.button);
+				Button button1 = d.findViewById(R.id.Cancel);
 				button.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
@@ -375,9 +374,9 @@ public class Settings extends Activity
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		d.setContentView(R.layout.pop_up);
-		TextView txt1 = (TextView) d.findViewById(R.id.textView1);
-		final TextView txt2 = (TextView) d.findViewById(R.id.textView2);
-		final TextView txt3 = (TextView) d.findViewById(R.id.textView3);
+		TextView txt1 = d.findViewById(R.id.textView1);
+		final TextView txt2 = d.findViewById(R.id.textView2);
+		final TextView txt3 = d.findViewById(R.id.textView3);
 		// Each branch sets the same three texts and differs only in the setter it calls.
 		// Interstial_Counted runs on only one of the two choices, and which one varies by type.
 		if (type == 1)
