@@ -85,8 +85,7 @@ public class Settings extends Activity
 		// Example: stored size 3.0 gives progress 15.
 		Clock_Size_SeekBar.setMax(75);
 		// progress = size * 10 - 15, the inverse of the value stored on release
-		int value = Math.round(LovelySame.getclock_size(cont) * 10);
-		value = value - 15;
+		int value = Math.round(LovelySame.getclock_size(cont) * 10) - 15;
 		// setProgress clamps to the range, so the max must be set first. A stored size below 1.5
 		// gives a negative value here, which shows as 0.
 		Clock_Size_SeekBar.setProgress(value);
@@ -123,8 +122,7 @@ public class Settings extends Activity
 		// Vertical spacing can go up to half of the stored height. Setting the max before
 		// setProgress keeps the stored value from being clamped to the default max of 100.
 		Clock_Space_SeekBar.setMax(LovelySame.getheight(cont) / 2);
-		value = LovelySame.getclock_space(cont);
-		Clock_Space_SeekBar.setProgress(value);
+		Clock_Space_SeekBar.setProgress(LovelySame.getclock_space(cont));
 		Clock_Space_SeekBar
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
 				{
@@ -153,8 +151,7 @@ public class Settings extends Activity
 		// Horizontal spacing can go up to half of the stored width. As above, the max is set
 		// before the progress.
 		Clock_Space_SeekBar_Horizontal.setMax(LovelySame.getwidth(cont) / 2);
-		value = LovelySame.getclock_space_hori(cont);
-		Clock_Space_SeekBar_Horizontal.setProgress(value);
+		Clock_Space_SeekBar_Horizontal.setProgress(LovelySame.getclock_space_hori(cont));
 		Clock_Space_SeekBar_Horizontal
 				.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
 				{
@@ -204,8 +201,7 @@ public class Settings extends Activity
 					{
 						// The color is saved only here. Cancel, back or a touch outside leave the
 						// stored color unchanged.
-						int color = colorPicker.getColor();
-						LovelySame.setcolor(cont, color);
+						LovelySame.setcolor(cont, colorPicker.getColor());
 						d.dismiss();
 						if(MainActivity.interstitial!=null){
 							Gotas.Interstial_Counted(cont);
