@@ -2,6 +2,7 @@ package fenravo.livewallpaper.clocklivewallpaper.digitalclocklwp.digitalclock;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 
 /**
  * Every choice of the Settings screens, kept in the app's shared preferences.
@@ -61,7 +62,7 @@ public class LovelySame
 
 	public static int getcolor(Context context)
 	{
-		return prefs(context).getInt("color", 0xFFFFFFFF);
+		return prefs(context).getInt("color", Color.WHITE);
 	}
 
 	public static void setcolor(Context context, int value)

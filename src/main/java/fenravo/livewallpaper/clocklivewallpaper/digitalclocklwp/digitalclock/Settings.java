@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -186,7 +187,7 @@ public class Settings extends Activity
 				d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				// A transparent window background lets the layout's own shape show, without the
 				// default dialog frame.
-				d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				d.setContentView(R.layout.color);
 				final ColorPicker colorPicker = d.findViewById(R.id.colorPicker);
 				// Starts the picker on the saved color, so OK with no change rewrites the same
@@ -323,7 +324,7 @@ public class Settings extends Activity
 			{
 				final Dialog d = new Dialog(Settings.this);
 				d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-				d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				d.setContentView(R.layout.backgroundselection);
 				View Black_Background = d.findViewById(R.id.Black_Background);
 				View Clock_Background = d.findViewById(R.id.Clock_Background);
@@ -368,7 +369,7 @@ public class Settings extends Activity
 	{
 		final Dialog d = new Dialog(Settings.this);
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		d.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		d.setContentView(R.layout.pop_up);
 		TextView txt1 = d.findViewById(R.id.textView1);
 		final TextView txt2 = d.findViewById(R.id.textView2);

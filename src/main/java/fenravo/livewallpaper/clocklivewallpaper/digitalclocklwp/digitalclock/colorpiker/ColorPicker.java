@@ -2,6 +2,7 @@ package fenravo.livewallpaper.clocklivewallpaper.digitalclocklwp.digitalclock.co
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -52,7 +53,7 @@ public class ColorPicker extends View
 			if (COLORS[i] == color)
 			{
 				paint.setStyle(Paint.Style.STROKE);
-				paint.setColor(0xFF000000);
+				paint.setColor(Color.BLACK);
 				canvas.drawRect(left + 3, top + 3, left + w - 3, top + h - 3, paint);
 			}
 		}
