@@ -193,9 +193,9 @@ public class Settings extends Activity
 				// Starts the picker on the saved color, so OK with no change rewrites the same
 				// value.
 				colorPicker.setColor(LovelySame.getcolor(cont));
-				final Button button = d.findViewById(R.id.button);
-				Button button1 = d.findViewById(R.id.Cancel);
-				button.setOnClickListener(new View.OnClickListener()
+				final Button okButton = d.findViewById(R.id.button);
+				Button cancelButton = d.findViewById(R.id.Cancel);
+				okButton.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
 					public void onClick(View v)
@@ -209,7 +209,7 @@ public class Settings extends Activity
 						}
 					}
 				});
-				button1.setOnClickListener(new View.OnClickListener()
+				cancelButton.setOnClickListener(new View.OnClickListener()
 				{
 
 					@Override
