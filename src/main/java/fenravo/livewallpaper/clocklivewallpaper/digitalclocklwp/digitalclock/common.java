@@ -5,7 +5,7 @@ package fenravo.livewallpaper.clocklivewallpaper.digitalclocklwp.digitalclock;
  * them at run time, and readers see the current value.
  */
 public class common {
-    public static String   Acccccc= "Example Developer";
+    public static String   Developer_Account= "Example Developer";
     public static String Ads_Link= "https://config.example/ads.json";
     public static String AC_App_ID="YOUR_AC_APP_ID";
     public static String AC_Banner_ID="Banner_Android";
